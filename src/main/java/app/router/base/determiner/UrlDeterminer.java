@@ -1,0 +1,5 @@
+package app.router.base.determiner;
+
+public interface UrlDeterminer<T> {
+    T determine(String url);
+}
